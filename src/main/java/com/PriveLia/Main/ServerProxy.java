@@ -1,0 +1,8 @@
+package com.PriveLia.Main;
+
+public class ServerProxy {
+	
+	/** A dedicated server draws nothing. */
+	public void registerRenderers() {}
+	
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> type, TileEntitySpecialRenderer renderer) {
+		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(type, renderer);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {
+		String value();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,24 @@
+// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
+		channels.put(name, channel);
+		return channel;
+	}
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

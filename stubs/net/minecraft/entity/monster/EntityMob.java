@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityMob extends Entity {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what this mod calls.
+package net.minecraft.inventory;
+
+public interface ICrafting {
+	void func_71112_a(Container container, int id, int value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what this mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		func_77625_d(1);
+		field_77699_b = material.uses;
+	}
+}
