@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader (not the real one): does FML's part in loading one mod, then prints
+// Stand-in for Forge Mod Loader, not the real class: does FML's part in loading one mod, then prints
 // what the mod registered. Arguments: the @Mod class, then "client" (the default) or "server".
 package cpw.mods.fml;
 

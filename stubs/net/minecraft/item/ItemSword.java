@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real class): only what this mod calls.
+// Stand-in for Minecraft 1.7.10, not the real class.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real class): only what this mod calls. A compound or a
+// Stand-in for Minecraft 1.7.10, not the real class. A compound or a
 // list holds its plain values as Java objects (Byte, Short, Integer, Float, Double, String).
 package net.minecraft.nbt;
 

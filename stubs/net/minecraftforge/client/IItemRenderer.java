@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real one): only what this mod calls.
+// Stand-in for Forge, not the real class.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;

@@ -16,20 +16,20 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-public class LPPowerTest {
+public class LPPowerTest extends Started {
 	@Test
 	public void cellCountsEachBoltInItsBoxOnceUpToItsMaximum() {
-		World world = Started.world(false);
-		TileEntityLPCell cell = Started.place(world, 0, 0, 0, new TileEntityLPCell());
+		World world = world(false);
+		TileEntityLPCell cell = place(world, 0, 0, 0, new TileEntityLPCell());
 		Effect.lightning(world, 2, 3, -2);
-		Started.tick(world, 3);
+		tick(world, 3);
 		assertEquals(100f, cell.storedPower_2, 0f);
 		Effect.lightning(world, 0, 4, 0);
-		Started.tick(world, 1);
+		tick(world, 1);
 		assertEquals(100f, cell.storedPower_2, 0f);
 		for (int i = 0; i < 12; i++)
 			Effect.lightning(world, 0, 0, 0);
-		Started.tick(world, 1);
+		tick(world, 1);
 		assertEquals(TileEntityLPCell.maxPower, cell.storedPower_2, 0f);
 
 		NBTTagCompound tag = new NBTTagCompound();
@@ -41,11 +41,11 @@ public class LPPowerTest {
 
 	/** Ticks a pressed plate beside a cell, with a player standing on it, and returns the cell's LP. */
 	private static float chargeOnce(World world, int meta, float cellPower) {
-		TileEntityChargingPlate plate = Started.place(world, 1, 0, 0, new TileEntityChargingPlate());
+		TileEntityChargingPlate plate = place(world, 1, 0, 0, new TileEntityChargingPlate());
 		world.func_72921_c(1, 0, 0, meta, 2);
 		if (cellPower >= 0)
-			Started.place(world, 0, 0, 0, new TileEntityLPCell()).storedPower_2 = cellPower;
-		Started.tick(world, 1);
+			place(world, 0, 0, 0, new TileEntityLPCell()).storedPower_2 = cellPower;
+		tick(world, 1);
 		return plate.cellPower;
 	}
 
@@ -57,8 +57,8 @@ public class LPPowerTest {
 
 	@Test
 	public void plateChargesTheFirstBatteryThatIsNotFull() {
-		World world = Started.world(false);
-		EntityPlayer player = Started.player(world, 1, 1, 1);
+		World world = world(false);
+		EntityPlayer player = player(world, 1, 1, 1);
 		ItemStack full = battery(player, 0, LPBattery.maxPower), first = battery(player, 4, 0), second = battery(player, 7, 0);
 		assertEquals(49, chargeOnce(world, 1, 50), 0f);
 		assertEquals(0.1f, LPBattery.getStoredPower(first), 1e-6f);
@@ -74,18 +74,18 @@ public class LPPowerTest {
 	public void plateStopsWithoutAPressAPowerSourceOrABatteryToFill() {
 		float[][] cases = { { 0, 50, 0 }, { 1, 0, 0 }, { 1, -1, 0 }, { 1, 50, LPBattery.maxPower } };
 		for (float[] c : cases) {
-			World world = Started.world(false);
-			ItemStack stack = battery(Started.player(world, 1, 1, 1), 0, c[2]);
+			World world = world(false);
+			ItemStack stack = battery(player(world, 1, 1, 1), 0, c[2]);
 			chargeOnce(world, (int) c[0], c[1]);
 			assertEquals(c[2], LPBattery.getStoredPower(stack), 0f);
 		}
-		World world = Started.world(false);
-		ItemStack far = battery(Started.player(world, 1, 0, 3), 0, 0);
+		World world = world(false);
+		ItemStack far = battery(player(world, 1, 0, 3), 0, 0);
 		chargeOnce(world, 1, 50);
 		assertEquals(0f, LPBattery.getStoredPower(far), 0f);
 
-		world = Started.world(false);
-		ItemStack nearlyFull = battery(Started.player(world, 1, 0, 0), 0, LPBattery.maxPower - 0.05f);
+		world = world(false);
+		ItemStack nearlyFull = battery(player(world, 1, 0, 0), 0, LPBattery.maxPower - 0.05f);
 		chargeOnce(world, 1, 50);
 		assertEquals(LPBattery.maxPower, LPBattery.getStoredPower(nearlyFull), 0f);
 	}

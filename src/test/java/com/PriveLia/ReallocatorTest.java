@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-public class ReallocatorTest {
-	private World world = Started.world(false);
+public class ReallocatorTest extends Started {
+	private World world;
 	private TileEntityLPEnchReallocator tile;
 	private TileEntityLPCell cell;
 	private EntityPlayerMP player;
@@ -33,11 +33,11 @@ public class ReallocatorTest {
 
 	/** A player with the levels opens a reallocator under a cell with the LP and shift-clicks both stacks in. */
 	private void open(int levels, float lp, ItemStack top, ItemStack bottom) {
-		world = Started.world(false);
-		tile = Started.place(world, 0, 0, 0, new TileEntityLPEnchReallocator());
-		cell = Started.place(world, 0, 1, 0, new TileEntityLPCell());
+		world = world(false);
+		tile = place(world, 0, 0, 0, new TileEntityLPEnchReallocator());
+		cell = place(world, 0, 1, 0, new TileEntityLPCell());
 		cell.storedPower_2 = lp;
-		player = Started.player(world, 0, 0, 1);
+		player = player(world, 0, 0, 1);
 		player.field_71068_ca = levels;
 		player.field_71071_by.field_70462_a[9] = top;
 		player.field_71071_by.field_70462_a[0] = bottom;
@@ -59,9 +59,9 @@ public class ReallocatorTest {
 	public void movesTheEnchantmentsOfSlotZeroToSlotOneAfter200Ticks() {
 		open(30, 1000, enchanted(LCItems.soulSword), new ItemStack(Items.field_151122_aG, 1));
 		assertTrue(container.func_75140_a(player, 1));
-		Started.tick(world, 199);
+		tick(world, 199);
 		assertSame(Items.field_151122_aG, tile.func_70301_a(1).func_77973_b());
-		Started.tick(world, 1);
+		tick(world, 1);
 		ItemStack book = tile.func_70301_a(1);
 		assertSame(Items.field_151134_bR, book.func_77973_b());
 		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(book));
@@ -74,7 +74,7 @@ public class ReallocatorTest {
 		open(30, 1000, enchanted(Items.field_151134_bR), new ItemStack(LCItems.zombieSword, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		container.func_75140_a(player, 1);
-		Started.tick(world, 200);
+		tick(world, 200);
 		assertSame(Items.field_151122_aG, tile.func_70301_a(0).func_77973_b());
 		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(tile.func_70301_a(1)));
 		assertTrue(tile.func_70301_a(1).func_77948_v());
@@ -90,7 +90,7 @@ public class ReallocatorTest {
 				tile.func_70299_a(0, new ItemStack(LCItems.soulSword, 1));
 			container.func_75140_a(player, 1);
 			container.func_75140_a(player, (Integer) c[0]);
-			Started.tick(world, 200);
+			tick(world, 200);
 			assertSame(Items.field_151122_aG, tile.func_70301_a(1).func_77973_b());
 			assertEquals(c[1], player.field_71068_ca);
 		}
@@ -112,7 +112,7 @@ public class ReallocatorTest {
 
 		container.func_82846_b(player, 2);
 		container.func_75140_a(player, 1);
-		Started.tick(world, 7);
+		tick(world, 7);
 		TileEntityLPEnchReallocator client = new TileEntityLPEnchReallocator();
 		Container clientContainer = new ContainerLPEnchReallocator(player.field_71071_by, client);
 		container.func_75132_a((sent, id, value) -> clientContainer.func_75137_b(id, value));
@@ -128,7 +128,7 @@ public class ReallocatorTest {
 	public void tileKeepsItsSlotsTimesAndNameInNBTAndLimitsAutomation() {
 		open(30, 1000, enchanted(LCItems.soulSword), new ItemStack(Items.field_151122_aG, 1));
 		container.func_75140_a(player, 1);
-		Started.tick(world, 7);
+		tick(world, 7);
 		assertEquals("Enchantment Reallocator", tile.func_145825_b());
 		tile.furnaceName("Altar");
 		NBTTagCompound tag = new NBTTagCompound();

@@ -21,10 +21,9 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 
 import org.junit.Test;
 
-public class StartTest {
+public class StartTest extends Started {
 	@Test
 	public void clientStartRegistersEverything() {
-		Started.world(false);
 		assertEquals(RefStrings.CLIENTSIDE, MainRegistry.proxy.getClass().getName());
 		assertEquals(Arrays.asList(LCItems.lpBattery, LCItems.soulSword, LCItems.zombieSword, LCItems.underworldCharge), new ArrayList<Object>(GameRegistry.items.values()));
 		assertSame(MainRegistry.underworldPortal, GameRegistry.blocks.get("underworldPortal"));

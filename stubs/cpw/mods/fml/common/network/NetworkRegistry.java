@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader (not the real one): only what this mod calls.
+// Stand-in for Forge Mod Loader, not the real class.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
