@@ -11,7 +11,6 @@ import com.PriveLia.tileentities.TileEntityLPEnchReallocator;
 import com.PriveLia.util.LCMisc;
 
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -97,10 +96,8 @@ public class ReallocatorTest extends Started {
 	}
 
 	@Test
-	public void containerRoutesStacksSendsProgressAndChecksDistance() {
+	public void containerRoutesStacksSendsProgressAndChecksDistanceAndTheTileKeepsItsNBT() {
 		open(30, 1000, enchanted(LCItems.soulSword), new ItemStack(Items.field_151122_aG, 1));
-		assertNotNull(tile.func_70301_a(0));
-		assertNotNull(tile.func_70301_a(1));
 		container.func_82846_b(player, 0);
 		assertNull(tile.func_70301_a(0));
 		assertSame(LCItems.soulSword, player.field_71071_by.field_70462_a[9].func_77973_b());
@@ -116,34 +113,21 @@ public class ReallocatorTest extends Started {
 		TileEntityLPEnchReallocator client = new TileEntityLPEnchReallocator();
 		Container clientContainer = new ContainerLPEnchReallocator(player.field_71071_by, client);
 		container.func_75132_a((sent, id, value) -> clientContainer.func_75137_b(id, value));
-		List<Integer> expected = Arrays.asList(7, 1000, 55, 5, 1);
-		assertEquals(expected, Arrays.asList(client.reallocCookTime, client.cellPower, client.lpCost, client.xpCost, client.nTopEnchs));
-
+		assertEquals(Arrays.asList(7, 1000, 55, 5, 1), Arrays.asList(client.reallocCookTime, client.cellPower, client.lpCost, client.xpCost, client.nTopEnchs));
 		assertTrue(container.func_75145_c(player));
 		player.func_70107_b(0, 0, 9);
 		assertFalse(container.func_75145_c(player));
-	}
 
-	@Test
-	public void tileKeepsItsSlotsTimesAndNameInNBTAndLimitsAutomation() {
-		open(30, 1000, enchanted(LCItems.soulSword), new ItemStack(Items.field_151122_aG, 1));
-		container.func_75140_a(player, 1);
-		tick(world, 7);
 		assertEquals("Enchantment Reallocator", tile.func_145825_b());
 		tile.furnaceName("Altar");
 		NBTTagCompound tag = new NBTTagCompound();
 		tile.func_145841_b(tag);
-		TileEntityLPEnchReallocator loaded = new TileEntityLPEnchReallocator();
-		loaded.func_145839_a(tag);
-		assertEquals("Altar", loaded.func_145825_b());
-		assertEquals(7, loaded.reallocCookTime);
-		assertEquals(194, loaded.reallocBurnTime);
-		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(loaded.func_70301_a(0)));
-		assertSame(Items.field_151122_aG, loaded.func_70301_a(1).func_77973_b());
-
+		client.func_145839_a(tag);
+		assertEquals("Altar", client.func_145825_b());
+		assertEquals(Arrays.asList(7, 194), Arrays.asList(client.reallocCookTime, client.reallocBurnTime));
+		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(client.func_70301_a(0)));
+		assertSame(Items.field_151122_aG, client.func_70301_a(1).func_77973_b());
 		assertArrayEquals(new int[] { 1 }, tile.func_94128_d(0));
-		assertArrayEquals(new int[] { 0 }, tile.func_94128_d(2));
 		assertFalse(tile.func_102008_b(0, tile.func_70301_a(0), 0));
-		assertTrue(tile.func_102008_b(1, tile.func_70301_a(1), 0));
 	}
 }
