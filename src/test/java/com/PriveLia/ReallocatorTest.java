@@ -63,7 +63,7 @@ public class ReallocatorTest extends Started {
 		tick(world, 1);
 		ItemStack book = tile.func_70301_a(1);
 		assertSame(Items.field_151134_bR, book.func_77973_b());
-		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(book));
+		assertEquals(sharpness, book.field_77990_d.func_150295_c("StoredEnchantments", 10).func_150305_b(0));
 		assertTrue(LCMisc.getEnchantments(tile.func_70301_a(0)).isEmpty());
 		assertEquals(5, book.func_82838_A());
 		assertEquals(5, tile.func_70301_a(0).func_82838_A());
