@@ -39,7 +39,7 @@ public class LPPowerTest extends Started {
 		assertEquals(TileEntityLPCell.maxPower, loaded.storedPower_2, 0f);
 	}
 
-	/** Ticks a pressed plate beside a cell, with a player standing on it, and returns the cell's LP. */
+	/** Ticks a plate with the metadata beside a cell with the LP (no cell when negative); returns the plate's cellPower. */
 	private static float chargeOnce(World world, int meta, float cellPower) {
 		TileEntityChargingPlate plate = place(world, 1, 0, 0, new TileEntityChargingPlate());
 		world.func_72921_c(1, 0, 0, meta, 2);
@@ -72,6 +72,7 @@ public class LPPowerTest extends Started {
 
 	@Test
 	public void plateStopsWithoutAPressAPowerSourceOrABatteryToFill() {
+		// metadata, cell LP (-1: no cell), battery LP
 		float[][] cases = { { 0, 50, 0 }, { 1, 0, 0 }, { 1, -1, 0 }, { 1, 50, LPBattery.maxPower } };
 		for (float[] c : cases) {
 			World world = world(false);
