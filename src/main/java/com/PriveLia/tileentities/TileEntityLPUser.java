@@ -22,10 +22,11 @@ public class TileEntityLPUser extends TileEntity
 		{
 			tileLPCell = null;
 		}
-		for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS)
+		for (int i = 0; tileLPCell == null && i < ForgeDirection.VALID_DIRECTIONS.length; i++)
 		{
+			ForgeDirection dir = ForgeDirection.VALID_DIRECTIONS[i];
 			TileEntity tile = field_145850_b.func_147438_o(field_145851_c + dir.offsetX, field_145848_d + dir.offsetY, field_145849_e + dir.offsetZ);
-			if (tileLPCell == null && tile instanceof TileEntityLPCell)
+			if (tile instanceof TileEntityLPCell)
 			{
 				tileLPCell = (TileEntityLPCell)tile;
 			}
