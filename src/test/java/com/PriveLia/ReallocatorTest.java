@@ -128,6 +128,8 @@ public class ReallocatorTest extends Started {
 		assertEquals(Arrays.asList(sharpness), LCMisc.getEnchantments(client.func_70301_a(0)));
 		assertSame(Items.field_151122_aG, client.func_70301_a(1).func_77973_b());
 		assertArrayEquals(new int[] { 1 }, tile.func_94128_d(0));
+		assertArrayEquals(new int[] { 0 }, tile.func_94128_d(1));
+		assertArrayEquals(new int[] { 1 }, tile.func_94128_d(4));
 		assertFalse(tile.func_102008_b(0, tile.func_70301_a(0), 0));
 	}
 }

@@ -350,7 +350,7 @@ public class TileEntityLPEnchReallocator extends TileEntityLPUser implements ISi
 	 */
 	public int[] func_94128_d(int side)
 	{
-		return side == 0 ? slotsBottom : (side == 1 ? slotsSides : slotsTop);
+		return side == 0 ? slotsBottom : (side == 1 ? slotsTop : slotsSides);
 	}
 
 	/**
