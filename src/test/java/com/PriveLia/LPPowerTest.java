@@ -23,20 +23,20 @@ public class LPPowerTest extends Started {
 		TileEntityLPCell cell = place(world, 0, 0, 0, new TileEntityLPCell());
 		Effect.lightning(world, 2, 3, -2);
 		tick(world, 3);
-		assertEquals(100f, cell.storedPower_2, 0f);
+		assertEquals(100f, cell.storedPower, 0f);
 		Effect.lightning(world, 0, 4, 0);
 		tick(world, 1);
-		assertEquals(100f, cell.storedPower_2, 0f);
+		assertEquals(100f, cell.storedPower, 0f);
 		for (int i = 0; i < 12; i++)
 			Effect.lightning(world, 0, 0, 0);
 		tick(world, 1);
-		assertEquals(TileEntityLPCell.maxPower, cell.storedPower_2, 0f);
+		assertEquals(TileEntityLPCell.maxPower, cell.storedPower, 0f);
 
 		NBTTagCompound tag = new NBTTagCompound();
 		cell.func_145841_b(tag);
 		TileEntityLPCell loaded = new TileEntityLPCell();
 		loaded.func_145839_a(tag);
-		assertEquals(TileEntityLPCell.maxPower, loaded.storedPower_2, 0f);
+		assertEquals(TileEntityLPCell.maxPower, loaded.storedPower, 0f);
 	}
 
 	/** Ticks a plate with the metadata beside a cell with the LP (no cell when negative); returns the plate's cellPower. */
@@ -44,7 +44,7 @@ public class LPPowerTest extends Started {
 		TileEntityChargingPlate plate = place(world, 1, 0, 0, new TileEntityChargingPlate());
 		world.func_72921_c(1, 0, 0, meta, 2);
 		if (cellPower >= 0)
-			place(world, 0, 0, 0, new TileEntityLPCell()).storedPower_2 = cellPower;
+			place(world, 0, 0, 0, new TileEntityLPCell()).storedPower = cellPower;
 		tick(world, 1);
 		return plate.cellPower;
 	}

@@ -35,7 +35,7 @@ public class ReallocatorTest extends Started {
 		world = world(false);
 		tile = place(world, 0, 0, 0, new TileEntityLPEnchReallocator());
 		cell = place(world, 0, 1, 0, new TileEntityLPCell());
-		cell.storedPower_2 = lp;
+		cell.storedPower = lp;
 		player = player(world, 0, 0, 1);
 		player.field_71068_ca = levels;
 		player.field_71071_by.field_70462_a[9] = top;
@@ -67,7 +67,7 @@ public class ReallocatorTest extends Started {
 		assertTrue(LCMisc.getEnchantments(tile.func_70301_a(0)).isEmpty());
 		assertEquals(5, book.func_82838_A());
 		assertEquals(5, tile.func_70301_a(0).func_82838_A());
-		assertEquals(1000 - 55, cell.storedPower_2, 0f);
+		assertEquals(1000 - 55, cell.storedPower, 0f);
 		assertEquals(25, player.field_71068_ca);
 
 		open(30, 1000, enchanted(Items.field_151134_bR), new ItemStack(LCItems.zombieSword, 1));

@@ -20,7 +20,7 @@ public class TileEntityLPCell extends TileEntity
 	public static final float powerPerBolt = 100f;
 	/** How many blocks the box reaches past the cell on every side. */
 	public static final int boltRange = 2;
-	public float storedPower_2 = 0;
+	public float storedPower = 0;
 	private List<EntityLightningBolt> countedBolts = new LinkedList<EntityLightningBolt>();
 
 	public void func_145845_h()
@@ -34,7 +34,7 @@ public class TileEntityLPCell extends TileEntity
 			// A bolt stays among the weather effects for several ticks, so only new ones count.
 			if (!countedBolts.contains(bolt))
 			{
-				storedPower_2 = Math.min(maxPower, storedPower_2 + powerPerBolt);
+				storedPower = Math.min(maxPower, storedPower + powerPerBolt);
 				this.func_70296_d();
 			}
 		}
@@ -45,13 +45,13 @@ public class TileEntityLPCell extends TileEntity
 	public void func_145839_a(NBTTagCompound tagCompound)
 	{
 		super.func_145839_a(tagCompound);
-		storedPower_2 = tagCompound.func_74760_g("StoredPower");
+		storedPower = tagCompound.func_74760_g("StoredPower");
 	}
 
 	@Override
 	public void func_145841_b(NBTTagCompound tagCompound)
 	{
 		super.func_145841_b(tagCompound);
-		tagCompound.func_74776_a("StoredPower", storedPower_2);
+		tagCompound.func_74776_a("StoredPower", storedPower);
 	}
 }

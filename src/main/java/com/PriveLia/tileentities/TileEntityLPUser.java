@@ -31,13 +31,13 @@ public class TileEntityLPUser extends TileEntity
 				tileLPCell = (TileEntityLPCell)tile;
 			}
 		}
-		cellPower = tileLPCell == null ? 0 : (int)tileLPCell.storedPower_2;
+		cellPower = tileLPCell == null ? 0 : (int)tileLPCell.storedPower;
 		return tileLPCell != null;
 	}
 
 	public boolean canDrawCellPower(float amount)
 	{
-		return hasLPCell() && tileLPCell.storedPower_2 >= amount;
+		return hasLPCell() && tileLPCell.storedPower >= amount;
 	}
 
 	/** Takes the LP from the cell only when it has enough. */
@@ -47,9 +47,9 @@ public class TileEntityLPUser extends TileEntity
 		{
 			return false;
 		}
-		tileLPCell.storedPower_2 -= amount;
+		tileLPCell.storedPower -= amount;
 		tileLPCell.func_70296_d();
-		cellPower = (int)tileLPCell.storedPower_2;
+		cellPower = (int)tileLPCell.storedPower;
 		return true;
 	}
 }
