@@ -119,7 +119,7 @@ public class ReallocatorTest extends Started {
 		assertFalse(container.func_75145_c(player));
 
 		assertEquals("Enchantment Reallocator", tile.func_145825_b());
-		tile.furnaceName("Altar");
+		tile.setReallocName("Altar");
 		NBTTagCompound tag = new NBTTagCompound();
 		tile.func_145841_b(tag);
 		client.func_145839_a(tag);

@@ -44,8 +44,8 @@ public class TileEntityLPEnchReallocator extends TileEntityLPUser implements ISi
 	public EntityPlayer player = null;
 	public boolean hasPlayer = false;
 
-	public void furnaceName(String string){
-		this.reallocName = string;
+	public void setReallocName(String name){
+		this.reallocName = name;
 	}
 
 	// This method will return the size of the inventory
@@ -144,12 +144,12 @@ public class TileEntityLPEnchReallocator extends TileEntityLPUser implements ISi
 		this.reallocItemStacks = new ItemStack[this.func_70302_i_()];
 		for (int i = 0; i < tagList.func_74745_c(); ++i)
 		{
-			NBTTagCompound tabCompound1 = tagList.func_150305_b(i);
-			byte slot = tabCompound1.func_74771_c("Slot");
+			NBTTagCompound tagCompound1 = tagList.func_150305_b(i);
+			byte slot = tagCompound1.func_74771_c("Slot");
 
 			if (slot >= 0 && slot < this.reallocItemStacks.length)
 			{
-				this.reallocItemStacks[slot] = ItemStack.func_77949_a(tabCompound1);
+				this.reallocItemStacks[slot] = ItemStack.func_77949_a(tagCompound1);
 			}
 		}
 
@@ -214,7 +214,7 @@ public class TileEntityLPEnchReallocator extends TileEntityLPUser implements ISi
 	{
 		if (this.currentBurnTime == 0)
 		{
-			this.currentBurnTime = 200;
+			this.currentBurnTime = lpBurnTime;
 		}
 
 		return this.reallocBurnTime * i / this.currentBurnTime;
@@ -329,7 +329,7 @@ public class TileEntityLPEnchReallocator extends TileEntityLPUser implements ISi
 
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	public void func_70295_k_() {}
