@@ -27,7 +27,7 @@ public class TileEntityChargingPlate extends TileEntityLPUser
 
 	public void func_145845_h(){
 		if(field_145850_b.field_72995_K || !this.hasLPCell() || this.func_145832_p() == 0)return;
-		EntityPlayer user = (EntityPlayer)field_145850_b.func_72977_a(field_145851_c,field_145848_d , field_145849_e, 2);
+		EntityPlayer user = field_145850_b.func_72977_a(field_145851_c,field_145848_d , field_145849_e, 2);
 		if (user != null && user.field_71071_by.func_146028_b(LCItems.lpBattery)&& this.tileLPCell.storedPower>0)
 		{
 			int invPos=0;
