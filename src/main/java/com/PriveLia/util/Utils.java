@@ -20,7 +20,7 @@ public class Utils
     for (EntityWeatherEffect entity : world.field_73007_j) {
       // All three coordinate checks use inclusive bounds, so a bolt lying exactly on a face of the
       // box counts.
-      if (((entity instanceof EntityLightningBolt)) && (entity.field_70165_t >= box.field_72340_a) && (entity.field_70165_t <= box.field_72336_d) && (entity.field_70163_u >= box.field_72338_b) && (entity.field_70163_u <= box.field_72337_e) && (entity.field_70161_v >= box.field_72339_c) && (entity.field_70161_v <= box.field_72334_f)) {
+      if (entity instanceof EntityLightningBolt && entity.field_70165_t >= box.field_72340_a && entity.field_70165_t <= box.field_72336_d && entity.field_70163_u >= box.field_72338_b && entity.field_70163_u <= box.field_72337_e && entity.field_70161_v >= box.field_72339_c && entity.field_70161_v <= box.field_72334_f) {
         bolts.add((EntityLightningBolt)entity);
       }
     }
