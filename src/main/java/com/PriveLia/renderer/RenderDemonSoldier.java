@@ -21,7 +21,7 @@ public class RenderDemonSoldier extends RenderBiped
     }
     
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return texture;
     }

@@ -24,7 +24,7 @@ public class RenderUnderworldSkeleton extends RenderSkeleton
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return texture;
     }
