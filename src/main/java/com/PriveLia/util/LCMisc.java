@@ -19,7 +19,7 @@ public class LCMisc
   {
     ItemStack[] inventory = player.field_71071_by.field_70462_a;
     for (int i = 0; i < inventory.length; i++) {
-      if ((inventory[i] != null) && (inventory[i].func_77973_b() == item) && (!avoid.contains(i))) {
+      if (inventory[i] != null && inventory[i].func_77973_b() == item && !avoid.contains(i)) {
         return i;
       }
     }
@@ -32,7 +32,7 @@ public class LCMisc
   public static List<NBTTagCompound> getEnchantments(ItemStack stack)
   {
     List<NBTTagCompound> enchantments = new LinkedList<>();
-    if ((stack != null) && (stack.field_77990_d != null)) {
+    if (stack != null && stack.field_77990_d != null) {
       NBTTagList tagList = stack.field_77990_d.func_150295_c(enchantmentKey(stack), 10);
       for (int i = 0; i < tagList.func_74745_c(); i++) {
         enchantments.add(tagList.func_150305_b(i));
